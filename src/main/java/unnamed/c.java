@@ -29,7 +29,7 @@ public class c implements bt{
 	@Override
 	public void a(by arg0, al arg1) {
 		try {
-			String str = (String) ((ay) arg1).a((Object) "url");
+			String str = (String) ((ay) arg1).a("url");
 			if(str.startsWith("sms:"))
 			{
 				xmlViewMidlet.ShowMsgComposer(str, "");
@@ -37,8 +37,7 @@ public class c implements bt{
 			}
 			// In MIDP, true means the request is served only after this MIDlet exits, so the end
 			// ad is shown before that.
-			boolean platformRequest = xmlViewMidlet.platformRequest(str);
-			if(platformRequest)
+			if(xmlViewMidlet.platformRequest(str))
 			{	
 					vservMidlet = xmlViewMidlet;
 					// the end-of-session ad is shown only once
