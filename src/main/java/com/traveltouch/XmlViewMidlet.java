@@ -3,8 +3,8 @@ package com.traveltouch;
 import javax.microedition.lcdui.*;
 import javax.microedition.midlet.MIDlet;
 
+import unnamed.UrlAction;
 import unnamed.ay;
-import unnamed.c;
 
 /**
  * Asks for a URL and hands it to the URL action on "Open".
@@ -28,7 +28,7 @@ public class XmlViewMidlet extends MIDlet implements CommandListener {
 	public void commandAction(Command command, Displayable displayable) {
 		ay action = new ay();
 		action.put("url", urlBox.getString());
-		new c(this).a(null, action);
+		new UrlAction(this).a(null, action);
 	}
 
 	public void ShowMsgComposer(String url, String message) {

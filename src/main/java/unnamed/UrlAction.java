@@ -12,7 +12,7 @@ import javax.microedition.midlet.MIDlet;
  * Handles a URL action. "sms:" URLs open the message composer; other URLs go to the platform, with
  * an end-of-session ad when the platform needs the MIDlet to exit first.
  */
-public class c implements bt{
+public class UrlAction implements bt{
 
 	XmlViewMidlet xmlViewMidlet;
 	static Hashtable configHashTable;
@@ -22,7 +22,7 @@ public class c implements bt{
 	 */
 	static boolean isEndInstanceRunning;
 	
-	public  c(XmlViewMidlet xmlViewMidlet) {
+	public  UrlAction(XmlViewMidlet xmlViewMidlet) {
 		 this.xmlViewMidlet = xmlViewMidlet;
 	}
 	
