@@ -12,7 +12,7 @@ import javax.microedition.midlet.MIDlet;
  * Handles a URL action. "sms:" URLs open the message composer; other URLs go to the platform, with
  * an end-of-session ad when the platform needs the MIDlet to exit first.
  */
-public class UrlAction implements bt{
+public class UrlAction implements Action{
 
 	XmlViewMidlet xmlViewMidlet;
 	static Hashtable configHashTable;
@@ -27,9 +27,9 @@ public class UrlAction implements bt{
 	}
 	
 	@Override
-	public void a(by arg0, al arg1) {
+	public void perform(by arg0, al args) {
 		try {
-			String str = (String) ((ay) arg1).a("url");
+			String str = (String) ((ay) args).a("url");
 			if(str.startsWith("sms:"))
 			{
 				xmlViewMidlet.ShowMsgComposer(str, "");

@@ -28,7 +28,7 @@ public class XmlViewMidlet extends MIDlet implements CommandListener {
 	public void commandAction(Command command, Displayable displayable) {
 		ay action = new ay();
 		action.put("url", urlBox.getString());
-		new UrlAction(this).a(null, action);
+		new UrlAction(this).perform(null, action);
 	}
 
 	public void ShowMsgComposer(String url, String message) {
